@@ -1,0 +1,47 @@
+package net.mcreator.wipethroughsickle.item;
+
+import net.mcreator.wipethroughsickle.procedures.StonesickleEntitySwingsItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldmoonfangItem extends SwordItem {
+	public EmeraldmoonfangItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1400;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -0.8f, new Item.Properties());
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		StonesickleEntitySwingsItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_());
+		return retval;
+	}
+}

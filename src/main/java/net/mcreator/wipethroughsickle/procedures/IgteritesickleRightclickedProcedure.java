@@ -1,0 +1,9 @@
+package net.mcreator.wipethroughsickle.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class IgteritesickleRightclickedProcedure {
+	public static void execute(Entity entity) {
+		entity.m_20254_(5);
+	}
+}
