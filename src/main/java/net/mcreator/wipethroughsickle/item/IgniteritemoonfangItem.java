@@ -1,6 +1,6 @@
 package net.mcreator.wipethroughsickle.item;
 
-import net.mcreator.wipethroughsickle.procedures.IgteritesickleRightclickedProcedure;
+import net.mcreator.wipethroughsickle.procedures.IgteritesickleLivingEntityIsHitWithToolProcedure;
 import net.mcreator.wipethroughsickle.procedures.StonesickleEntitySwingsItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -41,7 +41,7 @@ public class IgniteritemoonfangItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		IgteritesickleRightclickedProcedure.execute(entity);
+		IgteritesickleLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.wipethroughsickle.item;
 
-import net.mcreator.wipethroughsickle.procedures.IgteritesickleRightclickedProcedure;
+import net.mcreator.wipethroughsickle.procedures.IgteritesickleLivingEntityIsHitWithToolProcedure;
 import net.mcreator.wipethroughsickle.procedures.StonesickleEntitySwingsItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -44,10 +44,10 @@ public class IgteritesickleItem extends SwordItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Parent first so durability loss happens before the procedure. Despite its name, this
-		// procedure runs on the struck target when a hit lands, not on right-click.
+		// Parent first so durability loss happens before the procedure, which runs on the struck
+		// target when a hit lands.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		IgteritesickleRightclickedProcedure.execute(entity);
+		IgteritesickleLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 
